@@ -28,8 +28,8 @@ public class MyAttachment
    }
 
    public DataHandler getDataHandler() { return dataHandler; }
-   public void setDataHandler(DataHandler fagpersonHandler) 
+   public void setDataHandler(DataHandler dataHandler) 
    { 
-      this.dataHandler = fagpersonHandler; 
+      this.dataHandler = dataHandler; 
    }
 }
