@@ -19,7 +19,7 @@ public class MyServiceTest
       request.getSOAPBody().addBodyElement(request.getSOAPPart().getEnvelope().createName("getAttachment", "m", "http://mytest.com/mys"));
       SOAPMessage reply = SOAPConnectionFactory.newInstance().createConnection().call(request, address);
       assertEquals(1, reply.countAttachments());
-      AttachmentPart part = (AttachmentPart) reply.getAttachments().next();
+      AttachmentPart part = reply.getAttachments().next();
       assertEquals("<greeting>Hello</greeting>", new String(part.getRawContentBytes(), "UTF-8"));
       assertEquals("text/xml; charset=UTF-8", part.getContentType());
       assertEquals("cid:" + part.getContentId().replaceAll("[<>]", ""), reply.getSOAPBody().getElementsByTagName("dataHandler").item(0).getTextContent());
